@@ -1,0 +1,4 @@
+package com.fentalix.view.tools.anim;
+
+public interface AnimationContext {
+}

@@ -1,0 +1,4 @@
+package com.fentalix.view.tools.anim.modules;
+
+public abstract class BaseModule {
+}
