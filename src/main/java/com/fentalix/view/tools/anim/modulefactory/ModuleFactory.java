@@ -68,7 +68,7 @@ public final class ModuleFactory {
 			// Reflection wraps constructor failures, so parse errors inside a module also end
 			// here.
 			Log.e("modules", "\u00fb\ufffd\ufffd" + pullParser.getName()
-					+ "\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\u03f8\ufffd\u02f2\ufffd\u04bb\ufffd\ufffd");
+					+ "\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\u03f8\ufffd\u02f2\ufffd\u04bb\ufffd\ufffd", e);
 			module = null;
 		}
 		return module;
