@@ -54,16 +54,14 @@ public final class ModuleFactory {
 		BaseModule module = null;
 		try {
 			 module = (BaseModule) ((Class) moduleClasses.get(pullParser.getName())).getConstructor(
-						new Class[] {
 						AnimationHost.class,
 						AnimationContext.class, 
 						XmlPullParser.class
-						}).newInstance(
-								new Object[] {
+						).newInstance(
 								host,
 								context, 
 								pullParser
-				});
+				);
 		} catch (Exception e) {
 			// Reflection wraps constructor failures, so parse errors inside a module also end
 			// here.
